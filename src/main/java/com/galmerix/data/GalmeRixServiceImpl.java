@@ -28,7 +28,7 @@ public final class GalmeRixServiceImpl implements IGalmeRixService {
     public final void getStickerTabsData(AbstractListener<List<StickerTabViewModel>> listener) {
         // Tabs reach the listener in the order they are added below, from Beards first to Scar
         // last. Items inside a tab keep their add order too.
-        List<StickerTabViewModel> stickerTabsKeys = new ArrayList<>();
+        List<StickerTabViewModel> stickerTabs = new ArrayList<>();
         List<Integer> beard = new ArrayList<>();
         // These values are generated resource ids, which can change between builds, so they should
         // be resolved at run time rather than stored across app versions. Only drawables listed
@@ -56,7 +56,7 @@ public final class GalmeRixServiceImpl implements IGalmeRixService {
         beard.add(R.drawable.dyz_beard_20);
         beard.add(R.drawable.dyz_beard_21);
         // The label is a string literal passed as is, not a string resource.
-        stickerTabsKeys.add(new StickerTabViewModel("Beards", beard));
+        stickerTabs.add(new StickerTabViewModel("Beards", beard));
         List<Integer> hair = new ArrayList<>();
         // The suffixes have gaps (there is no dyz_hair_man_3 entry), so a tab's size cannot be
         // read off its highest number. Here it is 8 man, 8 fancy, 10 girls and 4 other, 30 items
@@ -91,7 +91,7 @@ public final class GalmeRixServiceImpl implements IGalmeRixService {
         hair.add(R.drawable.dyz_hair_other_2);
         hair.add(R.drawable.dyz_hair_other_3);
         hair.add(R.drawable.dyz_hair_other_4);
-        stickerTabsKeys.add(new StickerTabViewModel("Hair", hair));
+        stickerTabs.add(new StickerTabViewModel("Hair", hair));
         List<Integer> bald = new ArrayList<>();
         // Entries follow the text order of the names, not numeric order: 1, 10, 11, 12, 13, then 2
         // to 9. Sorting them numerically would change the order the listener receives. 13 items.
@@ -108,7 +108,7 @@ public final class GalmeRixServiceImpl implements IGalmeRixService {
         bald.add(R.drawable.dyz_hair_bald_7);
         bald.add(R.drawable.dyz_hair_bald_8);
         bald.add(R.drawable.dyz_hair_bald_9);
-        stickerTabsKeys.add(new StickerTabViewModel("Bald", bald));
+        stickerTabs.add(new StickerTabViewModel("Bald", bald));
         List<Integer> ear = new ArrayList<>();
         // dyz_ear1r comes before dyz_ear_1, and the numbering skips 4; 8 items in all, ending with
         // the spock ears.
@@ -120,7 +120,7 @@ public final class GalmeRixServiceImpl implements IGalmeRixService {
         ear.add(R.drawable.dyz_ear_6);
         ear.add(R.drawable.dyz_ear_7);
         ear.add(R.drawable.dyz_ears_spockears);
-        stickerTabsKeys.add(new StickerTabViewModel("Ear", ear));
+        stickerTabs.add(new StickerTabViewModel("Ear", ear));
         List<Integer> piercing = new ArrayList<>();
         // Numbering starts at 3 and skips several values, so the tab holds 21 items: 3, 4, 9 and
         // 11 to 28.
@@ -145,7 +145,7 @@ public final class GalmeRixServiceImpl implements IGalmeRixService {
         piercing.add(R.drawable.dyz_piercing_26);
         piercing.add(R.drawable.dyz_piercing_27);
         piercing.add(R.drawable.dyz_piercing_28);
-        stickerTabsKeys.add(new StickerTabViewModel("Piercing", piercing));
+        stickerTabs.add(new StickerTabViewModel("Piercing", piercing));
         List<Integer> eye = new ArrayList<>();
         // Six plain eyes, then eleven horor eyes, 17 in all.
         eye.add(R.drawable.dyz_eye_1);
@@ -165,7 +165,7 @@ public final class GalmeRixServiceImpl implements IGalmeRixService {
         eye.add(R.drawable.dyz_horor_eye_9);
         eye.add(R.drawable.dyz_horor_eye_10);
         eye.add(R.drawable.dyz_horor_eye_11);
-        stickerTabsKeys.add(new StickerTabViewModel("Eye", eye));
+        stickerTabs.add(new StickerTabViewModel("Eye", eye));
         List<Integer> glasses = new ArrayList<>();
         // 21 numbered, 16 fancy and 2 other drawables, 39 in all, the largest tab built here.
         glasses.add(R.drawable.dyz_glasses_1);
@@ -207,7 +207,7 @@ public final class GalmeRixServiceImpl implements IGalmeRixService {
         glasses.add(R.drawable.dyz_glasses_fancy_16);
         glasses.add(R.drawable.dyz_glasses_other_1);
         glasses.add(R.drawable.dyz_glasses_other_2);
-        stickerTabsKeys.add(new StickerTabViewModel("Glasses", glasses));
+        stickerTabs.add(new StickerTabViewModel("Glasses", glasses));
         List<Integer> hat = new ArrayList<>();
         // 12 morden, 6 other and 12 pirate drawables, 30 in all. The pirate numbers skip 5, 7, 14
         // and 17.
@@ -241,7 +241,7 @@ public final class GalmeRixServiceImpl implements IGalmeRixService {
         hat.add(R.drawable.dyz_hat_pirate_16);
         hat.add(R.drawable.dyz_hat_pirate_18);
         hat.add(R.drawable.dyz_hat_pirate_19);
-        stickerTabsKeys.add(new StickerTabViewModel("Hat", hat));
+        stickerTabs.add(new StickerTabViewModel("Hat", hat));
         List<Integer> sticker = new ArrayList<>();
         // Mixes stamp and sticker drawables: 18 stamps followed by 3 stickers, 21 items.
         sticker.add(R.drawable.dyz_stamp_5);
@@ -265,7 +265,7 @@ public final class GalmeRixServiceImpl implements IGalmeRixService {
         sticker.add(R.drawable.dyz_sticker_00007);
         sticker.add(R.drawable.dyz_sticker_00009);
         sticker.add(R.drawable.dyz_sticker_00010);
-        stickerTabsKeys.add(new StickerTabViewModel("Sticker", sticker));
+        stickerTabs.add(new StickerTabViewModel("Sticker", sticker));
 
         List<Integer> love = new ArrayList<>();
         // Love, Celebration and Nature each hold 21 items; only the Celebration numbers run
@@ -291,7 +291,7 @@ public final class GalmeRixServiceImpl implements IGalmeRixService {
         love.add(R.drawable.dyz_sticker_love_31);
         love.add(R.drawable.dyz_sticker_love_32);
         love.add(R.drawable.dyz_sticker_love_33);
-        stickerTabsKeys.add(new StickerTabViewModel("Love", love));
+        stickerTabs.add(new StickerTabViewModel("Love", love));
 
         List<Integer> celebration = new ArrayList<>();
         celebration.add(R.drawable.dyz_sticker_celebration_1);
@@ -315,7 +315,7 @@ public final class GalmeRixServiceImpl implements IGalmeRixService {
         celebration.add(R.drawable.dyz_sticker_celebration_19);
         celebration.add(R.drawable.dyz_sticker_celebration_20);
         celebration.add(R.drawable.dyz_sticker_celebration_21);
-        stickerTabsKeys.add(new StickerTabViewModel("Celebration", celebration));
+        stickerTabs.add(new StickerTabViewModel("Celebration", celebration));
 
         List<Integer> nature = new ArrayList<>();
         nature.add(R.drawable.dyz_sticker_nature_9);
@@ -339,7 +339,7 @@ public final class GalmeRixServiceImpl implements IGalmeRixService {
         nature.add(R.drawable.dyz_sticker_nature_27);
         nature.add(R.drawable.dyz_sticker_nature_28);
         nature.add(R.drawable.dyz_sticker_nature_29);
-        stickerTabsKeys.add(new StickerTabViewModel("Nature", nature));
+        stickerTabs.add(new StickerTabViewModel("Nature", nature));
 
         List<Integer> comic = new ArrayList<>();
         // 17 consecutive items, then 10 more with gaps up to 39, 27 in all.
@@ -370,7 +370,7 @@ public final class GalmeRixServiceImpl implements IGalmeRixService {
         comic.add(R.drawable.dyz_sticker_comic_36);
         comic.add(R.drawable.dyz_sticker_comic_37);
         comic.add(R.drawable.dyz_sticker_comic_39);
-        stickerTabsKeys.add(new StickerTabViewModel("Comic", comic));
+        stickerTabs.add(new StickerTabViewModel("Comic", comic));
 
         List<Integer> tattoo = new ArrayList<>();
         // As in Bald, each group is in text order of the names (1, 11, ..., 15, 2, 26, 27, 3,
@@ -400,7 +400,7 @@ public final class GalmeRixServiceImpl implements IGalmeRixService {
         tattoo.add(R.drawable.dyz_tattoo_color_8);
         tattoo.add(R.drawable.dyz_tattoo_color_9);
 
-        stickerTabsKeys.add(new StickerTabViewModel("Tattoo", tattoo));
+        stickerTabs.add(new StickerTabViewModel("Tattoo", tattoo));
 
         List<Integer> horn = new ArrayList<>();
         // 7 items, numbered without gaps.
@@ -411,7 +411,7 @@ public final class GalmeRixServiceImpl implements IGalmeRixService {
         horn.add(R.drawable.dyz_horn_5);
         horn.add(R.drawable.dyz_horn_6);
         horn.add(R.drawable.dyz_horn_7);
-        stickerTabsKeys.add(new StickerTabViewModel("Horn", horn));
+        stickerTabs.add(new StickerTabViewModel("Horn", horn));
 
         List<Integer> scar = new ArrayList<>();
         // This tab holds pimples and pimples_scar drawables, 5 then 8, 13 in all, under the label
@@ -429,10 +429,10 @@ public final class GalmeRixServiceImpl implements IGalmeRixService {
         scar.add(R.drawable.dyz_pimples_scar_6);
         scar.add(R.drawable.dyz_pimples_scar_7);
         scar.add(R.drawable.dyz_pimples_scar_8);
-        stickerTabsKeys.add(new StickerTabViewModel("Scar", scar));
+        stickerTabs.add(new StickerTabViewModel("Scar", scar));
         // The only call to the listener. It runs after all 16 tabs are in place, so the listener
         // never sees a partial list.
-        listener.onResult(stickerTabsKeys);
+        listener.onResult(stickerTabs);
 
     }
 
